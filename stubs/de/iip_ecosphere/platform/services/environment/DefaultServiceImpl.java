@@ -1,6 +1,6 @@
 /*
- * Stand-in for the platform package de.iip_ecosphere.platform.services.environment, which no
- * registry serves: only the members that this library calls are here.
+ * Stand-in for the platform package of this name, which no registry serves: only the members that
+ * this library calls are here.
  */
 package de.iip_ecosphere.platform.services.environment;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the platform package de.iip_ecosphere.platform.support.json, which no registry
- * serves: only the members that this library calls are here.
+ * Stand-in for the platform package of this name, which no registry serves: only the members that
+ * this library calls are here.
  */
 package de.iip_ecosphere.platform.support.json;
 
@@ -61,8 +61,9 @@ public class JsonUtils {
     }
 
     /**
-     * Declares the elements {@code names} of {@code cls} as optional, so that JSON without them
-     * reads, the fields keeping their defaults.
+     * Declares the elements {@code names} of {@code cls} as not required, so that JSON without them
+     * reads, the fields keeping their defaults; Jackson requires no element that is not marked
+     * so.
      * 
      * @param mapper the mapper to set up
      * @param cls the class holding the elements
