@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * An application using the library: an action decider that turns AI results into decisions.
- * Arguments: the error threshold (empty: keep the default), then AI results as JSON.
+ * Arguments: the error threshold, then AI results as JSON.
  */
 public class ActionDeciderExample extends ActionDeciderImpl {
 
@@ -76,12 +76,12 @@ public class ActionDeciderExample extends ActionDeciderImpl {
     /**
      * Runs the example.
      * 
-     * @param args the error threshold (empty: keep the default), then AI results as JSON
+     * @param args the error threshold, then AI results as JSON
      * @throws ExecutionException if the threshold is no number
      */
     public static void main(String[] args) throws ExecutionException {
         ActionDeciderExample decider = new ActionDeciderExample();
-        if (args.length > 0 && !args[0].isEmpty()) {
+        if (args.length > 0) {
             decider.getParameterConfigurer("errorThreshold").configure(args[0]);
         }
         DecisionResultSerializer out = new DecisionResultSerializer();
