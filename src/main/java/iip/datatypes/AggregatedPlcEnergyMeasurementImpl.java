@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import de.iip_ecosphere.platform.services.environment.IipStringStyle;
 import de.iip_ecosphere.platform.support.iip_aas.ConfiguredName;
 
+import java.util.Arrays;
+
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 
 /**
@@ -52,9 +54,9 @@ public class AggregatedPlcEnergyMeasurementImpl implements AggregatedPlcEnergyMe
     @Override
     public int hashCode() {
         int hc = 0;
-        // Array hashCode is identity-based, so two instances holding equal but distinct arrays
-        // usually hash differently.
-        hc += (getChannels() != null) ? getChannels().hashCode() : 0;
+        // The array hashes by content, so two instances holding equal but distinct arrays hash
+        // alike.
+        hc += (getChannels() != null) ? Arrays.hashCode(getChannels()) : 0;
         return hc;
     }
 
@@ -65,9 +67,9 @@ public class AggregatedPlcEnergyMeasurementImpl implements AggregatedPlcEnergyMe
         if (other instanceof AggregatedPlcEnergyMeasurement) {
             AggregatedPlcEnergyMeasurement oth = (AggregatedPlcEnergyMeasurement) other;
             eq = true;
-            // Array equals compares references, not contents. A null array here counts as equal to
+            // The channels are compared one by one. A null array here counts as equal to
             // anything, so equality is not symmetric.
-            eq &= (getChannels() != null)? getChannels().equals(oth.getChannels()) : true;
+            eq &= (getChannels() != null)? Arrays.equals(getChannels(), oth.getChannels()) : true;
         } else {
             eq = false;
         }

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import de.iip_ecosphere.platform.services.environment.IipStringStyle;
 import de.iip_ecosphere.platform.support.iip_aas.ConfiguredName;
 
+import java.util.Arrays;
+
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 
 /**
@@ -132,10 +134,9 @@ public class AiResultImpl implements AiResult {
     @Override
     public int hashCode() {
         int hc = 0;
-        // The arrays hash by identity, so equal contents in distinct arrays usually give different
-        // hashes.
-        hc += (getError() != null) ? getError().hashCode() : 0;
-        hc += (getErrorConfidence() != null) ? getErrorConfidence().hashCode() : 0;
+        // The arrays hash by content, so equal contents in distinct arrays give the same hash.
+        hc += (getError() != null) ? Arrays.hashCode(getError()) : 0;
+        hc += (getErrorConfidence() != null) ? Arrays.hashCode(getErrorConfidence()) : 0;
         hc += (getImageUri() != null) ? getImageUri().hashCode() : 0;
         // Fields are summed, so swapping values between fields can give the same hash.
         hc += Integer.hashCode(getRobotId());
@@ -151,9 +152,9 @@ public class AiResultImpl implements AiResult {
             AiResult oth = (AiResult) other;
             eq = true;
             // A null field on this side matches any value on the other, so a.equals(b) may differ
-            // from b.equals(a). Arrays compare by reference.
-            eq &= (getError() != null)? getError().equals(oth.getError()) : true;
-            eq &= (getErrorConfidence() != null)? getErrorConfidence().equals(oth.getErrorConfidence()) : true;
+            // from b.equals(a). Arrays compare by content.
+            eq &= (getError() != null)? Arrays.equals(getError(), oth.getError()) : true;
+            eq &= (getErrorConfidence() != null)? Arrays.equals(getErrorConfidence(), oth.getErrorConfidence()) : true;
             eq &= (getImageUri() != null)? getImageUri().equals(oth.getImageUri()) : true;
             // Primitives are compared directly, with no null check needed.
             eq &= (getRobotId() == oth.getRobotId());

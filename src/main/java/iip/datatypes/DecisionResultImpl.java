@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import de.iip_ecosphere.platform.services.environment.IipStringStyle;
 import de.iip_ecosphere.platform.support.iip_aas.ConfiguredName;
 
+import java.util.Arrays;
+
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 
 /**
@@ -212,16 +214,16 @@ public class DecisionResultImpl implements DecisionResult {
     @Override
     public int hashCode() {
         int hc = 0;
-        // Each field's hash is summed. The arrays contribute identity hashes, so equal contents
-        // rarely hash alike.
+        // Each field's hash is summed. The arrays contribute the hashes of their contents, so equal
+        // contents hash alike.
         hc += Boolean.hashCode(getIo());
         hc += Integer.hashCode(getIoReason());
-        hc += (getError() != null) ? getError().hashCode() : 0;
-        hc += (getErrorConfidence() != null) ? getErrorConfidence().hashCode() : 0;
-        hc += (getImg1Error() != null) ? getImg1Error().hashCode() : 0;
-        hc += (getImg2Error() != null) ? getImg2Error().hashCode() : 0;
-        hc += (getImg3Error() != null) ? getImg3Error().hashCode() : 0;
-        hc += (getImageUri() != null) ? getImageUri().hashCode() : 0;
+        hc += (getError() != null) ? Arrays.hashCode(getError()) : 0;
+        hc += (getErrorConfidence() != null) ? Arrays.hashCode(getErrorConfidence()) : 0;
+        hc += (getImg1Error() != null) ? Arrays.hashCode(getImg1Error()) : 0;
+        hc += (getImg2Error() != null) ? Arrays.hashCode(getImg2Error()) : 0;
+        hc += (getImg3Error() != null) ? Arrays.hashCode(getImg3Error()) : 0;
+        hc += (getImageUri() != null) ? Arrays.hashCode(getImageUri()) : 0;
         hc += Integer.hashCode(getRobotId());
         hc += (getAiId() != null) ? getAiId().hashCode() : 0;
         hc += (getModelId() != null) ? getModelId().hashCode() : 0;
@@ -237,14 +239,14 @@ public class DecisionResultImpl implements DecisionResult {
             // Primitive fields are compared strictly.
             eq &= (getIo() == oth.getIo());
             eq &= (getIoReason() == oth.getIoReason());
-            // For arrays this is a reference comparison. A null field on this side accepts any
+            // Arrays are compared by content. A null field on this side accepts any
             // value on the other, so equality can be asymmetric.
-            eq &= (getError() != null)? getError().equals(oth.getError()) : true;
-            eq &= (getErrorConfidence() != null)? getErrorConfidence().equals(oth.getErrorConfidence()) : true;
-            eq &= (getImg1Error() != null)? getImg1Error().equals(oth.getImg1Error()) : true;
-            eq &= (getImg2Error() != null)? getImg2Error().equals(oth.getImg2Error()) : true;
-            eq &= (getImg3Error() != null)? getImg3Error().equals(oth.getImg3Error()) : true;
-            eq &= (getImageUri() != null)? getImageUri().equals(oth.getImageUri()) : true;
+            eq &= (getError() != null)? Arrays.equals(getError(), oth.getError()) : true;
+            eq &= (getErrorConfidence() != null)? Arrays.equals(getErrorConfidence(), oth.getErrorConfidence()) : true;
+            eq &= (getImg1Error() != null)? Arrays.equals(getImg1Error(), oth.getImg1Error()) : true;
+            eq &= (getImg2Error() != null)? Arrays.equals(getImg2Error(), oth.getImg2Error()) : true;
+            eq &= (getImg3Error() != null)? Arrays.equals(getImg3Error(), oth.getImg3Error()) : true;
+            eq &= (getImageUri() != null)? Arrays.equals(getImageUri(), oth.getImageUri()) : true;
             eq &= (getRobotId() == oth.getRobotId());
             eq &= (getAiId() != null)? getAiId().equals(oth.getAiId()) : true;
             eq &= (getModelId() != null)? getModelId().equals(oth.getModelId()) : true;

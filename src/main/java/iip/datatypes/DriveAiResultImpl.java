@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import de.iip_ecosphere.platform.services.environment.IipStringStyle;
 import de.iip_ecosphere.platform.support.iip_aas.ConfiguredName;
 
+import java.util.Arrays;
+
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 
 /**
@@ -206,8 +208,8 @@ public class DriveAiResultImpl implements DriveAiResult {
     public int hashCode() {
         int hc = 0;
         hc += Boolean.hashCode(getIo());
-        hc += (getError() != null) ? getError().hashCode() : 0;
-        hc += (getErrorConfidence() != null) ? getErrorConfidence().hashCode() : 0;
+        hc += (getError() != null) ? Arrays.hashCode(getError()) : 0;
+        hc += (getErrorConfidence() != null) ? Arrays.hashCode(getErrorConfidence()) : 0;
         hc += (getAiId() != null) ? getAiId().hashCode() : 0;
         hc += (getEnergy() != null) ? getEnergy().hashCode() : 0;
         hc += (getDrive() != null) ? getDrive().hashCode() : 0;
@@ -221,8 +223,8 @@ public class DriveAiResultImpl implements DriveAiResult {
             DriveAiResult oth = (DriveAiResult) other;
             eq = true;
             eq &= (getIo() == oth.getIo());
-            eq &= (getError() != null)? getError().equals(oth.getError()) : true;
-            eq &= (getErrorConfidence() != null)? getErrorConfidence().equals(oth.getErrorConfidence()) : true;
+            eq &= (getError() != null)? Arrays.equals(getError(), oth.getError()) : true;
+            eq &= (getErrorConfidence() != null)? Arrays.equals(getErrorConfidence(), oth.getErrorConfidence()) : true;
             eq &= (getAiId() != null)? getAiId().equals(oth.getAiId()) : true;
             eq &= (getEnergy() != null)? getEnergy().equals(oth.getEnergy()) : true;
             eq &= (getDrive() != null)? getDrive().equals(oth.getDrive()) : true;

@@ -6,7 +6,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import de.iip_ecosphere.platform.services.environment.IipStringStyle;
 import de.iip_ecosphere.platform.support.iip_aas.ConfiguredName;
 
+import java.util.Arrays;
 import java.util.Date;
+import java.util.Objects;
 
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 
@@ -145,13 +147,13 @@ public class PlcEnergyMeasurementChannelImpl implements PlcEnergyMeasurementChan
     }
 
     /**
-     * getValues().hashCode() is the array's identity hash, so two arrays holding the same numbers
-     * usually give different codes.
+     * The values contribute the hash of their contents, so two arrays holding the same numbers
+     * give the same code.
      */
     @Override
     public int hashCode() {
         int hc = 0;
-        hc += getValues() != null ? getValues().hashCode() : 0;
+        hc += getValues() != null ? Arrays.hashCode(getValues()) : 0;
         hc += getTimestamp() != null ? getTimestamp().hashCode() : 0;
         hc += getChannel() != null ? getChannel().hashCode() : 0;
         // samplerate is a primitive and always contributes; Double.hashCode uses the bit pattern,
@@ -168,14 +170,13 @@ public class PlcEnergyMeasurementChannelImpl implements PlcEnergyMeasurementChan
         } else {
             PlcEnergyMeasurementChannel oth = (PlcEnergyMeasurementChannel) other;
             eq = true;
-            // Arrays are compared by identity here, so equal content in separate arrays does not
-            // match; only the same array instance does.
-            eq &= getValues() != null ? getValues().equals(oth.getValues()) : true;
-            eq &= getTimestamp() != null ? getTimestamp().equals(oth.getTimestamp()) : true;
-            eq &= getChannel() != null ? getChannel().equals(oth.getChannel()) : true;
-            // Primitive == makes NaN never equal to NaN, and treats 0.0 and -0.0 as equal even
-            // though their hashes differ.
-            eq &= getSamplerate() == oth.getSamplerate();
+            // Arrays are compared by content, so equal content in separate arrays matches. A null
+            // field matches only null, so equality is symmetric.
+            eq &= Arrays.equals(getValues(), oth.getValues());
+            eq &= Objects.equals(getTimestamp(), oth.getTimestamp());
+            eq &= Objects.equals(getChannel(), oth.getChannel());
+            // Double.compare agrees with Double.hashCode: 0.0 and -0.0 differ, NaN equals NaN.
+            eq &= Double.compare(getSamplerate(), oth.getSamplerate()) == 0;
          }
         return eq;
     }

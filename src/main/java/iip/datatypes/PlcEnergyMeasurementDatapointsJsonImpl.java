@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import de.iip_ecosphere.platform.services.environment.IipStringStyle;
 import de.iip_ecosphere.platform.support.iip_aas.ConfiguredName;
 
+import java.util.Arrays;
 import java.util.Date;
 
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
@@ -120,15 +121,15 @@ public class PlcEnergyMeasurementDatapointsJsonImpl implements PlcEnergyMeasurem
     }
 
     /**
-     * The array term uses the identity hash, so objects with equal data points in separate arrays
-     * usually get different codes.
+     * The array term uses the hash of its contents, so objects with equal data points in separate
+     * arrays get the same code.
      */
     @Override
     public int hashCode() {
         int hc = 0;
         hc += getTimestamp() != null ? getTimestamp().hashCode() : 0;
         hc += getDevice() != null ? getDevice().hashCode() : 0;
-        hc += getListOfDataPoints() != null ? getListOfDataPoints().hashCode() : 0;
+        hc += getListOfDataPoints() != null ? Arrays.hashCode(getListOfDataPoints()) : 0;
         return hc;
     }
 
@@ -142,9 +143,9 @@ public class PlcEnergyMeasurementDatapointsJsonImpl implements PlcEnergyMeasurem
             eq = true;
             eq &= getTimestamp() != null ? getTimestamp().equals(oth.getTimestamp()) : true;
             eq &= getDevice() != null ? getDevice().equals(oth.getDevice()) : true;
-            // The array check passes only when both sides hold the very same array instance; a
-            // null array here matches anything.
-            eq &= getListOfDataPoints() != null ? getListOfDataPoints().equals(oth.getListOfDataPoints()) : true;
+            // The array check compares the data points one by one; a null array here matches
+            // anything.
+            eq &= getListOfDataPoints() != null ? Arrays.equals(getListOfDataPoints(), oth.getListOfDataPoints()) : true;
          }
         return eq;
     }

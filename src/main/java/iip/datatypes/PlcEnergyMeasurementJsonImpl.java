@@ -62,7 +62,7 @@ public class PlcEnergyMeasurementJsonImpl implements PlcEnergyMeasurementJson {
     public int hashCode() {
         int hc = 0;
         // This relies on the nested object's own hashCode; for the Datapoints implementation that
-        // includes the identity hash of its array.
+        // includes the hash of its array's contents.
         hc += getDataPoints() != null ? getDataPoints().hashCode() : 0;
         return hc;
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import iip.datatypes.AggregatedPlcEnergyMeasurementImpl;
 import iip.datatypes.Command;
 import iip.datatypes.CommandImpl;
+import iip.datatypes.DecisionResult;
 import iip.datatypes.DriveAiResultImpl;
 import iip.datatypes.LenzeDriveMeasurementImpl;
 import iip.datatypes.MdzhOutput;
@@ -88,6 +89,23 @@ public class SerializersTest {
             assertEquals(expected.getUnit(), actual.getUnit());
             assertEquals(expected.getDataType(), actual.getDataType());
         }
+    }
+
+    /**
+     * Two decision results read separately from the same JSON hold distinct arrays with equal
+     * contents, and are equal and hash alike.
+     * 
+     * @throws IOException shall not occur
+     */
+    @Test
+    public void testEqualContentsCompareEqual() throws IOException {
+        byte[] json = bytes("{\"io\":true,\"error\":[\"scratch\"],\"errorConfidence\":[0.4],"
+            + "\"img1Error\":[\"dent\"],\"imageUri\":[\"file:a.png\"],\"robotId\":1}");
+        DecisionResultSerializer serializer = new DecisionResultSerializer();
+        DecisionResult first = serializer.from(json);
+        DecisionResult second = serializer.from(json);
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
     }
 
     /**
