@@ -21,9 +21,8 @@ public class BeckhoffInputSerializer implements Serializer<BeckhoffInput> {
     private static final ObjectMapper MAPPER = new ObjectMapper();
     
     static {
-        // The optional fields are registered against the interface type while reading targets the
-        // Impl class; both registrations must name the same fields.
-        JsonUtils.defineOptionals(MAPPER, BeckhoffInput.class, "iPicScene", "bPicTrigger");
+        // The optional fields are registered against the Impl class that reading targets.
+        JsonUtils.defineOptionals(MAPPER, BeckhoffInputImpl.class, "iPicScene", "bPicTrigger");
         JsonUtils.handleIipDataClasses(MAPPER);
     }
 

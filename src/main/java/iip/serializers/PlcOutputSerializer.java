@@ -22,9 +22,9 @@ public class PlcOutputSerializer implements Serializer<PlcOutput> {
     private static final ObjectMapper MAPPER = new ObjectMapper();
     
     static {
-        // Optionals are registered on the interface type, unlike the implementation serializer,
-        // and must be set before the first use of the mapper.
-        JsonUtils.defineOptionals(MAPPER, PlcOutput.class, 
+        // Optionals are registered on the implementation class that reading targets, and must be
+        // set before the first use of the mapper.
+        JsonUtils.defineOptionals(MAPPER, PlcOutputImpl.class, 
             "PC_RobotBusyOperatingAddInfo", "SafetyOk", "UR_InSafePosition");
         JsonUtils.handleIipDataClasses(MAPPER);
     }
