@@ -38,8 +38,7 @@ public class PlcInputImplSerializer implements Serializer<PlcInputImpl> {
         try {
             // Malformed JSON surfaces as JsonProcessingException, which is rewrapped so callers
             // only handle IOException.
-            PlcInputImpl result = MAPPER.readValue(data, PlcInputImpl.class);
-            return result;
+            return MAPPER.readValue(data, PlcInputImpl.class);
         } catch (JsonProcessingException e) {
             throw new IOException(e);
         }

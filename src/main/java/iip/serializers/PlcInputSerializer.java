@@ -29,8 +29,7 @@ public class PlcInputSerializer implements Serializer<PlcInput> {
         try {
             // The declared type is an interface, so the mapper is given the implementation class
             // to instantiate.
-            PlcInput result = MAPPER.readValue(data, PlcInputImpl.class); // use impl class instead of interface
-            return result;
+            return MAPPER.readValue(data, PlcInputImpl.class); // use impl class instead of interface
         } catch (JsonProcessingException e) {
             throw new IOException(e);
         }

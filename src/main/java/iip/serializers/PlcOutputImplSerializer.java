@@ -39,8 +39,7 @@ public class PlcOutputImplSerializer implements Serializer<PlcOutputImpl> {
     public PlcOutputImpl from(byte[] data) throws IOException {
         try {
             // Parse failures are rewrapped below as IOException with the original cause kept.
-            PlcOutputImpl result = MAPPER.readValue(data, PlcOutputImpl.class); // use impl class instead of interface
-            return result;
+            return MAPPER.readValue(data, PlcOutputImpl.class);
         } catch (JsonProcessingException e) {
             throw new IOException(e);
         }

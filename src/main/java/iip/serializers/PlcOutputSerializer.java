@@ -33,8 +33,7 @@ public class PlcOutputSerializer implements Serializer<PlcOutput> {
     public PlcOutput from(byte[] data) throws IOException {
         try {
             // The interface cannot be instantiated, so reading always produces a PlcOutputImpl.
-            PlcOutput result = MAPPER.readValue(data, PlcOutputImpl.class); // use impl class instead of interface
-            return result;
+            return MAPPER.readValue(data, PlcOutputImpl.class); // use impl class instead of interface
         } catch (JsonProcessingException e) {
             throw new IOException(e);
         }
