@@ -32,8 +32,7 @@ public class LenzeDriveMeasurementImpl implements LenzeDriveMeasurement {
      */
     @Override
     public int hashCode() {
-        int hc = 0;
-        return hc;
+        return 0;
     }
 
     /**
@@ -46,9 +45,8 @@ public class LenzeDriveMeasurementImpl implements LenzeDriveMeasurement {
         if (!(other instanceof LenzeDriveMeasurement)) {
             eq = false;
         } else {
-            LenzeDriveMeasurement oth = (LenzeDriveMeasurement) other;
             eq = true;
-         }
+        }
         return eq;
     }
 

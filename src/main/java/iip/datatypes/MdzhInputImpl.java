@@ -32,8 +32,7 @@ public class MdzhInputImpl implements MdzhInput {
      */
     @Override
     public int hashCode() {
-        int hc = 0;
-        return hc;
+        return 0;
     }
 
     /**
@@ -46,9 +45,8 @@ public class MdzhInputImpl implements MdzhInput {
         if (!(other instanceof MdzhInput)) {
             eq = false;
         } else {
-            MdzhInput oth = (MdzhInput) other;
             eq = true;
-         }
+        }
         return eq;
     }
 

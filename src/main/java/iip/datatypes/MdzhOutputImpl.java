@@ -32,8 +32,7 @@ public class MdzhOutputImpl implements MdzhOutput {
      */
     @Override
     public int hashCode() {
-        int hc = 0;
-        return hc;
+        return 0;
     }
 
     /**
@@ -46,9 +45,8 @@ public class MdzhOutputImpl implements MdzhOutput {
         if (!(other instanceof MdzhOutput)) {
             eq = false;
         } else {
-            MdzhOutput oth = (MdzhOutput) other;
             eq = true;
-         }
+        }
         return eq;
     }
 

@@ -32,8 +32,7 @@ public class PlcEnergyInImpl implements PlcEnergyIn {
      */
     @Override
     public int hashCode() {
-        int hc = 0;
-        return hc;
+        return 0;
     }
 
     /**
@@ -46,9 +45,8 @@ public class PlcEnergyInImpl implements PlcEnergyIn {
         if (!(other instanceof PlcEnergyIn)) {
             eq = false;
         } else {
-            PlcEnergyIn oth = (PlcEnergyIn) other;
             eq = true;
-         }
+        }
         return eq;
     }
 
