@@ -12,7 +12,7 @@ import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 public class LenzeDriveMeasurementImpl implements LenzeDriveMeasurement {
 
     /**
-     * Empty Constructor to avoid implcit default constructor.
+     * Empty Constructor to avoid implicit default constructor.
      */
     public LenzeDriveMeasurementImpl() {
         // function is intentionally empty

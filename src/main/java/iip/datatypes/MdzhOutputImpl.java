@@ -12,7 +12,7 @@ import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 public class MdzhOutputImpl implements MdzhOutput {
 
     /**
-     * Empty Constructor to avoid implcit default constructor.
+     * Empty Constructor to avoid implicit default constructor.
      */
     public MdzhOutputImpl() {
         // function is intentionally empty

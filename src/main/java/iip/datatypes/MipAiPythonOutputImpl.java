@@ -78,7 +78,7 @@ public class MipAiPythonOutputImpl implements MipAiPythonOutput {
     private String airaw_signal_data2;
 
     /**
-     * Empty Constructor to avoid implcit default constructor.
+     * Empty Constructor to avoid implicit default constructor.
      */
     public MipAiPythonOutputImpl() {
         // function is intentionally empty

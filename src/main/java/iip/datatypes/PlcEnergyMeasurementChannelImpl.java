@@ -47,7 +47,7 @@ public class PlcEnergyMeasurementChannelImpl implements PlcEnergyMeasurementChan
     private double samplerate;
 
     /**
-     * Empty Constructor to avoid implcit default constructor.
+     * Empty Constructor to avoid implicit default constructor.
      */
     public PlcEnergyMeasurementChannelImpl() {
         // function is intentionally empty

@@ -39,7 +39,7 @@ public class PlcEnergyMeasurementDatapointsJsonImpl implements PlcEnergyMeasurem
     private PlcEnergyMeasurementListOfDataPointJson[] ListOfDataPoints;
 
     /**
-     * Empty Constructor to avoid implcit default constructor.
+     * Empty Constructor to avoid implicit default constructor.
      */
     public PlcEnergyMeasurementDatapointsJsonImpl() {
         // function is intentionally empty

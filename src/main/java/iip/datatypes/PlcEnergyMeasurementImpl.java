@@ -38,7 +38,7 @@ public class PlcEnergyMeasurementImpl implements PlcEnergyMeasurement {
     private String channel;
 
     /**
-     * Empty Constructor to avoid implcit default constructor.
+     * Empty Constructor to avoid implicit default constructor.
      */
     public PlcEnergyMeasurementImpl() {
         // function is intentionally empty

@@ -22,7 +22,7 @@ public class PlcEnergyMeasurementJsonImpl implements PlcEnergyMeasurementJson {
     private PlcEnergyMeasurementDatapointsJson DataPoints;
 
     /**
-     * Empty Constructor to avoid implcit default constructor.
+     * Empty Constructor to avoid implicit default constructor.
      */
     public PlcEnergyMeasurementJsonImpl() {
         // function is intentionally empty
