@@ -331,7 +331,7 @@ public class MipAiPythonOutputImpl implements MipAiPythonOutput {
             // All nine fields are always checked; &= does not short-circuit, so later getters are
             // still called after a mismatch.
             eq &= getAiraw_signal_data2() != null ? getAiraw_signal_data2().equals(oth.getAiraw_signal_data2()) : true;
-         }
+        }
         return eq;
     }
 

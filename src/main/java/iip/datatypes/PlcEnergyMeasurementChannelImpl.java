@@ -177,7 +177,7 @@ public class PlcEnergyMeasurementChannelImpl implements PlcEnergyMeasurementChan
             eq &= Objects.equals(getChannel(), oth.getChannel());
             // Double.compare agrees with Double.hashCode: 0.0 and -0.0 differ, NaN equals NaN.
             eq &= Double.compare(getSamplerate(), oth.getSamplerate()) == 0;
-         }
+        }
         return eq;
     }
 

@@ -146,7 +146,7 @@ public class PlcEnergyMeasurementDatapointsJsonImpl implements PlcEnergyMeasurem
             // The array check compares the data points one by one; a null array here matches
             // anything.
             eq &= getListOfDataPoints() != null ? Arrays.equals(getListOfDataPoints(), oth.getListOfDataPoints()) : true;
-         }
+        }
         return eq;
     }
 

@@ -143,7 +143,7 @@ public class PlcEnergyMeasurementImpl implements PlcEnergyMeasurement {
             eq &= getValue() != null ? getValue().equals(oth.getValue()) : true;
             eq &= getTimestamp() != null ? getTimestamp().equals(oth.getTimestamp()) : true;
             eq &= getChannel() != null ? getChannel().equals(oth.getChannel()) : true;
-         }
+        }
         return eq;
     }
 

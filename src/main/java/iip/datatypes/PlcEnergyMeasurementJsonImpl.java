@@ -78,7 +78,7 @@ public class PlcEnergyMeasurementJsonImpl implements PlcEnergyMeasurementJson {
             // A null DataPoints on this side matches any other object of the type, whatever its
             // DataPoints holds.
             eq &= getDataPoints() != null ? getDataPoints().equals(oth.getDataPoints()) : true;
-         }
+        }
         return eq;
     }
 
